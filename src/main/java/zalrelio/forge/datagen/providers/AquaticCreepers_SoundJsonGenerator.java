@@ -1,0 +1,16 @@
+package zalrelio.forge.datagen.providers;
+
+import net.minecraft.data.PackOutput;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.common.data.SoundDefinitionsProvider;
+
+public class AquaticCreepers_SoundJsonGenerator extends SoundDefinitionsProvider {
+
+    public AquaticCreepers_SoundJsonGenerator(PackOutput output, ExistingFileHelper helper) {
+        super(output, "zalrelio", helper);
+    }
+
+    @Override
+    public void registerSounds() {
+    }
+}
