@@ -21,7 +21,7 @@ public class AquaticCreepers_Entities
 
     public static final RegistrySupplier<EntityType<SmallWetball>> SMALL_WETBALL =
         AquaticCreepers_Registries.ENTITY_TYPES.register("small_wetball",
-            () -> EntityType.Builder.of(SmallWetball::new, MobCategory.MISC)
+            () -> EntityType.Builder.<SmallWetball>of(SmallWetball::new, MobCategory.MISC)
                 .sized(0.3125f, 0.3125f).clientTrackingRange(4)
                 .updateInterval(10).build("small_wetball")
         );

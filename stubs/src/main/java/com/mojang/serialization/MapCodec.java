@@ -1,0 +1,6 @@
+package com.mojang.serialization;
+
+// Stand-in for DataFixerUpper's MapCodec.
+public class MapCodec<A> {
+    public static <A> MapCodec<A> unit(A value) { return new MapCodec<>(); }
+}

@@ -1,0 +1,4 @@
+package dev.architectury.injectables.annotations;
+
+// Stand-in for Architectury's ExpectPlatform.
+public @interface ExpectPlatform {}

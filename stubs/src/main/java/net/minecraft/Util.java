@@ -1,0 +1,8 @@
+package net.minecraft;
+
+import net.minecraft.resources.*;
+
+// Stand-in for Minecraft's Util.
+public class Util {
+    public static String makeDescriptionId(String type, ResourceLocation id) { return type + "." + id.getNamespace() + "." + id.getPath(); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.*;
+
+// Stand-in for Minecraft's ItemColor.
+public interface ItemColor {
+    int getColor(ItemStack stack, int tintIndex);
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+
+// Stand-in for Minecraft's BiomeColors.
+public class BiomeColors {
+    public static final ColorResolver WATER_COLOR_RESOLVER = (biome, x, z) -> biome.getWaterColor();
+    public static int getAverageWaterColor(BlockAndTintGetter level, BlockPos pos) { return level.getBlockTint(pos, WATER_COLOR_RESOLVER); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer;
+
+// Stand-in for Minecraft's RenderType.
+public record RenderType(String name) {
+    private static final RenderType TRANSLUCENT = new RenderType("translucent");
+    public static RenderType translucent() { return TRANSLUCENT; }
+}

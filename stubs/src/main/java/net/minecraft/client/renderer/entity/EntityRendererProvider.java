@@ -1,0 +1,16 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+// Stand-in for Minecraft's EntityRendererProvider.
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> create(Context context);
+
+    class Context {
+        private final EntityModelSet modelSet;
+        public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+        public EntityModelSet getModelSet() { return modelSet; }
+        public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+// Stand-in for Minecraft's RenderLayer.
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+    public RenderLayer(RenderLayerParent<T, M> renderer) {}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Stand-in for Minecraft's HolderLookup.
+public interface HolderLookup {
+    interface Provider {}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Stand-in for Minecraft's RegistryAccess.
+public interface RegistryAccess extends HolderLookup.Provider {
+    RegistryAccess EMPTY = new RegistryAccess() {};
+}

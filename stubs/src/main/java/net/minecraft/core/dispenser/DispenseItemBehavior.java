@@ -1,0 +1,8 @@
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.*;
+
+// Stand-in for Minecraft's DispenseItemBehavior.
+public interface DispenseItemBehavior {
+    ItemStack dispense(BlockSource source, ItemStack stack);
+}

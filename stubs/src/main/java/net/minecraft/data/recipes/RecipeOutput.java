@@ -1,0 +1,10 @@
+package net.minecraft.data.recipes;
+
+import blue.endless.jankson.*;
+
+import net.minecraft.resources.*;
+
+// Stand-in for Minecraft's RecipeOutput.
+public interface RecipeOutput {
+    void accept(ResourceLocation id, JsonObject recipe);
+}

@@ -1,0 +1,8 @@
+package net.minecraft.data.worldgen;
+
+import net.minecraft.resources.*;
+
+// Stand-in for Minecraft's BootstrapContext.
+public interface BootstrapContext<T> {
+    void register(ResourceKey<T> key, T value);
+}

@@ -1,0 +1,8 @@
+package net.minecraft.network.syncher;
+
+import net.minecraft.world.item.*;
+
+// Stand-in for Minecraft's EntityDataSerializers.
+public class EntityDataSerializers {
+    public static final EntityDataSerializer<ItemStack> ITEM_STACK = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft's FastColor.
+public class FastColor {
+    public static class ARGB32 {
+        public static int opaque(int color) { return color | 0xFF000000; }
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+// Stand-in for Minecraft's PathfinderMob.
+public abstract class PathfinderMob extends Mob {
+    protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft's PowerableMob.
+public interface PowerableMob {
+    boolean isPowered();
+}

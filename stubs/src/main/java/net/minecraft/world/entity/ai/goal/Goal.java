@@ -1,0 +1,7 @@
+package net.minecraft.world.entity.ai.goal;
+
+// Stand-in for Minecraft's Goal.
+public abstract class Goal {
+    public abstract boolean canUse();
+    public void start() {}
+}

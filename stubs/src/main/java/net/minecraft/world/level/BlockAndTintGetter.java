@@ -1,0 +1,8 @@
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+
+// Stand-in for Minecraft's BlockAndTintGetter.
+public interface BlockAndTintGetter extends BlockGetter {
+    int getBlockTint(BlockPos pos, ColorResolver resolver);
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.biome.*;
+
+// Stand-in for Minecraft's ColorResolver.
+public interface ColorResolver {
+    int getColor(Biome biome, double x, double z);
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level;
+
+// Stand-in for Minecraft's LevelAccessor.
+public interface LevelAccessor extends BlockAndTintGetter {
+    int getSeaLevel();
+}

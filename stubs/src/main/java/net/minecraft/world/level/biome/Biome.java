@@ -1,0 +1,8 @@
+package net.minecraft.world.level.biome;
+
+// Stand-in for Minecraft's Biome.
+public class Biome {
+    private final int waterColor;
+    public Biome(int waterColor) { this.waterColor = waterColor; }
+    public int getWaterColor() { return waterColor; }
+}

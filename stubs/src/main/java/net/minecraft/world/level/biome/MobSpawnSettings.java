@@ -1,0 +1,8 @@
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.entity.*;
+
+// Stand-in for Minecraft's MobSpawnSettings.
+public class MobSpawnSettings {
+    public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
+}

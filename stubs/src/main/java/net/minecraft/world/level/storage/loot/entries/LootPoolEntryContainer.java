@@ -1,0 +1,24 @@
+package net.minecraft.world.level.storage.loot.entries;
+
+import blue.endless.jankson.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.functions.*;
+
+// Stand-in for Minecraft's LootPoolEntryContainer.
+public abstract class LootPoolEntryContainer {
+    public static class Builder extends JsonObject {
+        private final JsonArray functions = new JsonArray();
+
+        Builder(String type, ResourceLocation name) {
+            put("type", JsonPrimitive.of(type));
+            put("name", JsonPrimitive.of(name.toString()));
+        }
+
+        public Builder apply(LootItemFunction.Builder function) {
+            functions.add(function);
+            put("functions", functions);
+            return this;
+        }
+    }
+}

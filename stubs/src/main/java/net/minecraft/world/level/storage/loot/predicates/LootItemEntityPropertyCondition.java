@@ -1,0 +1,17 @@
+package net.minecraft.world.level.storage.loot.predicates;
+
+import blue.endless.jankson.*;
+
+import net.minecraft.advancements.critereon.*;
+import net.minecraft.world.level.storage.loot.*;
+
+// Stand-in for Minecraft's LootItemEntityPropertyCondition.
+public class LootItemEntityPropertyCondition {
+    public static LootItemCondition.Builder hasProperties(LootContext.EntityTarget target, EntityPredicate.Builder predicate) {
+        LootItemCondition.Builder condition = new LootItemCondition.Builder();
+        condition.put("condition", JsonPrimitive.of("minecraft:entity_properties"));
+        condition.put("entity", JsonPrimitive.of(target.getName()));
+        condition.put("predicate", predicate);
+        return condition;
+    }
+}

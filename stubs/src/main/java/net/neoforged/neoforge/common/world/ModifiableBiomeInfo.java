@@ -1,0 +1,11 @@
+package net.neoforged.neoforge.common.world;
+
+// Stand-in for NeoForge's ModifiableBiomeInfo.
+public class ModifiableBiomeInfo {
+    public static class BiomeInfo {
+        public static class Builder {
+            private final MobSpawnSettingsBuilder mobSpawnSettings = new MobSpawnSettingsBuilder();
+            public MobSpawnSettingsBuilder getMobSpawnSettings() { return mobSpawnSettings; }
+        }
+    }
+}
