@@ -1,6 +1,6 @@
 package com.mojang.serialization;
 
-// Stand-in for DataFixerUpper's MapCodec.
+// Stand-in for DataFixerUpper.
 public class MapCodec<A> {
     public static <A> MapCodec<A> unit(A value) { return new MapCodec<>(); }
 }

@@ -1,4 +1,4 @@
 package net.minecraft.advancements;
 
-// Stand-in for Minecraft's Criterion.
+// Stand-in for Minecraft.
 public class Criterion<T> {}

@@ -2,10 +2,9 @@ package net.minecraft.core;
 
 import net.minecraft.world.phys.*;
 
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for Minecraft.
 public record BlockPos(int getX, int getY, int getZ) {
     public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public BlockPos relative(Direction direction) { return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ()); }
-    public BlockPos above() { return relative(Direction.UP); }
     public Vec3 getCenter() { return new Vec3(getX + 0.5, getY + 0.5, getZ + 0.5); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 
-// Stand-in for Minecraft's Holder.
+// Stand-in for Minecraft.
 public interface Holder<T> {
     boolean is(TagKey<T> tag);
 
@@ -11,7 +11,6 @@ public interface Holder<T> {
         private final ResourceKey<T> key;
         private Reference(ResourceKey<T> key) { this.key = key; }
         public static <T> Reference<T> createStandAlone(ResourceKey<T> key) { return new Reference<>(key); }
-        @Override
         public boolean is(TagKey<T> tag) { return tag.contains(key.location()); }
     }
 }

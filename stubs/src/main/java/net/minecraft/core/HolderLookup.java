@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft's HolderLookup.
+// Stand-in for Minecraft.
 public interface HolderLookup {
     interface Provider {}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft's Position.
+// Stand-in for Minecraft.
 public interface Position {
     double x();
     double y();

@@ -4,7 +4,7 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft.
 public class Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();

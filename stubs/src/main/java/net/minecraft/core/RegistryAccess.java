@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in for Minecraft.
 public interface RegistryAccess extends HolderLookup.Provider {
     RegistryAccess EMPTY = new RegistryAccess() {};
 }

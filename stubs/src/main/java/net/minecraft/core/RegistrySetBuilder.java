@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.data.worldgen.*;
 import net.minecraft.resources.*;
 
-// Stand-in for Minecraft's RegistrySetBuilder.
+// Stand-in for Minecraft.
 public class RegistrySetBuilder {
     private final Map<ResourceKey<?>, Object> entries = new LinkedHashMap<>();
 

@@ -4,7 +4,7 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-// Stand-in for Minecraft's DataGenerator.
+// Stand-in for Minecraft.
 public class DataGenerator {
     private final List<DataProvider> providers = new ArrayList<>();
     private final PackOutput packOutput;

@@ -5,13 +5,13 @@ import blue.endless.jankson.*;
 import java.io.*;
 import java.nio.file.*;
 
-// Stand-in for Minecraft's DataProvider.
+// Stand-in for Minecraft.
 public interface DataProvider {
     void run() throws IOException;
 
     static void saveStable(JsonElement json, Path path) throws IOException {
         Files.createDirectories(path.getParent());
-        Files.writeString(path, json.toJson(JsonGrammar.STRICT) + "\n");
+        Files.writeString(path, json.toJson(JsonGrammar.COMPACT) + "\n");
         System.out.println("wrote " + path);
     }
 }

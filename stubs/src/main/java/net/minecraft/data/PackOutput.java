@@ -4,7 +4,7 @@ import java.nio.file.*;
 
 import net.minecraft.resources.*;
 
-// Stand-in for Minecraft's PackOutput.
+// Stand-in for Minecraft.
 public record PackOutput(Path getOutputFolder) {
     public PathProvider createPathProvider(Target target, String kind) { return new PathProvider(getOutputFolder.resolve(target == Target.DATA_PACK ? "data" : "assets"), kind); }
     public enum Target { DATA_PACK, RESOURCE_PACK }

@@ -2,10 +2,9 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for Minecraft.
 public class CompoundTag implements Tag {
     private final Map<String, Object> tags = new HashMap<>();
-    @Override
     public byte getId() { return 10; }
 
     public Tag put(String key, Tag value) {

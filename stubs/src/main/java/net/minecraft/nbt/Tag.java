@@ -1,6 +1,6 @@
 package net.minecraft.nbt;
 
-// Stand-in for Minecraft's Tag.
+// Stand-in for Minecraft.
 public interface Tag {
     byte getId();
 }

@@ -2,7 +2,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.*;
 
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for Minecraft.
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
     public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location(), location); }
     public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location); }

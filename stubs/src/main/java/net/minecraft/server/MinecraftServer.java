@@ -1,4 +1,4 @@
 package net.minecraft.server;
 
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for Minecraft.
 public class MinecraftServer {}

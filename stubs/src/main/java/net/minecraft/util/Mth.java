@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's Mth.
+// Stand-in for Minecraft.
 public class Mth {
     public static final float PI = (float) Math.PI;
     public static final float DEG_TO_RAD = PI / 180.0F;

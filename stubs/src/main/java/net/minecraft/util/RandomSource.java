@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft.
 public interface RandomSource {
     static RandomSource create() { return new RandomSource() {}; }
 }

@@ -1,4 +1,4 @@
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for Minecraft's VertexConsumer.
+// Stand-in for Minecraft.
 public interface VertexConsumer {}

@@ -1,4 +1,4 @@
 package dev.architectury.injectables.annotations;
 
-// Stand-in for Architectury's ExpectPlatform.
+// Stand-in for Architectury.
 public @interface ExpectPlatform {}

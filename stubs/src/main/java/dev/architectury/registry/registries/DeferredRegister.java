@@ -7,7 +7,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-// Stand-in for Architectury's DeferredRegister.
+// Stand-in for Architectury.
 public class DeferredRegister<T> {
     private final String modId;
     private final Registry<T> registry;
@@ -20,7 +20,6 @@ public class DeferredRegister<T> {
 
     public static <T> DeferredRegister<T> create(String modId, ResourceKey<Registry<T>> key) { return new DeferredRegister<>(modId, BuiltInRegistries.registry(key)); }
 
-    @SuppressWarnings("unchecked")
     public <R extends T> RegistrySupplier<R> register(String name, Supplier<? extends R> supplier) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modId, name);
         entries.put(id, supplier);

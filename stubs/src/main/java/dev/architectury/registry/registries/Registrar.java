@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-// Stand-in for Architectury's Registrar.
+// Stand-in for Architectury.
 public class Registrar<T> {
     private final Registry<T> registry;
     Registrar(Registry<T> registry) { this.registry = registry; }

@@ -2,5 +2,5 @@ package dev.architectury.registry.registries;
 
 import java.util.function.*;
 
-// Stand-in for Architectury's RegistrySupplier.
+// Stand-in for Architectury.
 public interface RegistrySupplier<T> extends Supplier<T> {}

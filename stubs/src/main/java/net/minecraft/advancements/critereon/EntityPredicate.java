@@ -5,7 +5,7 @@ import blue.endless.jankson.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft's EntityPredicate.
+// Stand-in for Minecraft.
 public class EntityPredicate {
     public static class Builder extends JsonObject {
         public static Builder entity() { return new Builder(); }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 
-// Stand-in for Minecraft's BiomeColors.
+// Stand-in for Minecraft.
 public class BiomeColors {
     public static final ColorResolver WATER_COLOR_RESOLVER = (biome, x, z) -> biome.getWaterColor();
     public static int getAverageWaterColor(BlockAndTintGetter level, BlockPos pos) { return level.getBlockTint(pos, WATER_COLOR_RESOLVER); }

@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in for Minecraft's BlockSource.
+// Stand-in for Minecraft.
 public record BlockSource(ServerLevel level, BlockPos pos, BlockState state) {}

@@ -2,7 +2,7 @@ package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.*;
 
-// Stand-in for Minecraft's DispenseItemBehavior.
+// Stand-in for Minecraft.
 public interface DispenseItemBehavior {
     ItemStack dispense(BlockSource source, ItemStack stack);
 }

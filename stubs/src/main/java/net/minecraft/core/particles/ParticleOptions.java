@@ -1,4 +1,4 @@
 package net.minecraft.core.particles;
 
-// Stand-in for Minecraft's ParticleOptions.
+// Stand-in for Minecraft.
 public interface ParticleOptions {}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.loot.*;
 
-// Stand-in for Minecraft's Registries.
+// Stand-in for Minecraft.
 public class Registries {
     public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
     public static final ResourceKey<Registry<Block>> BLOCK = key("block");

@@ -11,7 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.loot.*;
 
-// Stand-in for Minecraft's BlockLootSubProvider.
+// Stand-in for Minecraft.
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
     private final Map<Block, LootTable.Builder> map = new HashMap<>();
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures, HolderLookup.Provider registries) {}
@@ -20,7 +20,6 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
     protected void add(Block block, LootTable.Builder builder) { map.put(block, builder); }
     public static LootTable.Builder noDrop() { return LootTable.lootTable(); }
 
-    @Override
     public void generate(BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output) {
         generate();
         for (Block block : getKnownBlocks()) {

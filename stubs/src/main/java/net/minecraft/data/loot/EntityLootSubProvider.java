@@ -11,7 +11,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.flag.*;
 import net.minecraft.world.level.storage.loot.*;
 
-// Stand-in for Minecraft's EntityLootSubProvider.
+// Stand-in for Minecraft.
 public abstract class EntityLootSubProvider implements LootTableSubProvider {
     protected final HolderLookup.Provider registries;
     private final Map<EntityType<?>, LootTable.Builder> map = new HashMap<>();
@@ -20,7 +20,6 @@ public abstract class EntityLootSubProvider implements LootTableSubProvider {
     protected abstract Stream<EntityType<?>> getKnownEntityTypes();
     protected void add(EntityType<?> entityType, LootTable.Builder builder) { map.put(entityType, builder); }
 
-    @Override
     public void generate(BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output) {
         generate();
         getKnownEntityTypes().filter(map::containsKey).forEach(type -> {

@@ -13,7 +13,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.parameters.*;
 
-// Stand-in for Minecraft's LootTableProvider.
+// Stand-in for Minecraft.
 public class LootTableProvider implements DataProvider {
     private final PackOutput.PathProvider pathProvider;
     private final List<SubProviderEntry> subProviders;
@@ -25,7 +25,6 @@ public class LootTableProvider implements DataProvider {
         this.registries = registries;
     }
 
-    @Override
     public void run() throws IOException {
         Map<ResourceKey<LootTable>, JsonObject> tables = new LinkedHashMap<>();
         for (SubProviderEntry entry : subProviders) {

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.*;
 
-// Stand-in for Minecraft's LootTableSubProvider.
+// Stand-in for Minecraft.
 public interface LootTableSubProvider {
     void generate(BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output);
 }

@@ -1,4 +1,4 @@
 package net.minecraft.data.recipes;
 
-// Stand-in for Minecraft's RecipeCategory.
+// Stand-in for Minecraft.
 public enum RecipeCategory { MISC }

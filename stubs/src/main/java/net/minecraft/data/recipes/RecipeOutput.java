@@ -4,7 +4,7 @@ import blue.endless.jankson.*;
 
 import net.minecraft.resources.*;
 
-// Stand-in for Minecraft's RecipeOutput.
+// Stand-in for Minecraft.
 public interface RecipeOutput {
     void accept(ResourceLocation id, JsonObject recipe);
 }

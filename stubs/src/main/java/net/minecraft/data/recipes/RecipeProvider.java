@@ -12,14 +12,13 @@ import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's RecipeProvider.
+// Stand-in for Minecraft.
 public abstract class RecipeProvider implements DataProvider {
     private final PackOutput.PathProvider recipePathProvider;
     public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { recipePathProvider = output.createPathProvider(PackOutput.Target.DATA_PACK, "recipe"); }
     protected abstract void buildRecipes(RecipeOutput output);
     protected static Criterion<?> has(ItemLike item) { return new Criterion<>(); }
 
-    @Override
     public void run() throws IOException {
         Map<ResourceLocation, JsonObject> recipes = new LinkedHashMap<>();
         buildRecipes(recipes::put);

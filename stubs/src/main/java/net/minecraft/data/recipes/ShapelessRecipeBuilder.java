@@ -8,7 +8,7 @@ import net.minecraft.advancements.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's ShapelessRecipeBuilder.
+// Stand-in for Minecraft.
 public class ShapelessRecipeBuilder {
     private final JsonObject recipe = new JsonObject(), result = new JsonObject();
     private final JsonArray ingredients = new JsonArray();

@@ -8,7 +8,7 @@ import net.minecraft.data.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.common.data.*;
 
-// Stand-in for Minecraft's EntityTypeTagsProvider.
+// Stand-in for Minecraft.
 public abstract class EntityTypeTagsProvider extends TagsProvider<EntityType<?>> {
     public EntityTypeTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> provider, String modId, ExistingFileHelper existingFileHelper) { super(output, Registries.ENTITY_TYPE, provider, modId, existingFileHelper); }
 }

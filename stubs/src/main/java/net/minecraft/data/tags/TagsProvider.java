@@ -13,7 +13,7 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.neoforged.neoforge.common.data.*;
 
-// Stand-in for Minecraft's TagsProvider.
+// Stand-in for Minecraft.
 public abstract class TagsProvider<T> implements DataProvider {
     private final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();
     private final ResourceKey<? extends Registry<T>> registryKey;
@@ -29,7 +29,6 @@ public abstract class TagsProvider<T> implements DataProvider {
     protected abstract void addTags(HolderLookup.Provider provider);
     protected TagAppender<T> tag(TagKey<T> tag) { return builders.computeIfAbsent(tag, key -> new TagAppender<>(BuiltInRegistries.registry(registryKey))); }
 
-    @Override
     public void run() throws IOException {
         addTags(lookupProvider.join());
         for (Map.Entry<TagKey<T>, TagAppender<T>> tag : builders.entrySet()) {

@@ -2,7 +2,7 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.resources.*;
 
-// Stand-in for Minecraft's BootstrapContext.
+// Stand-in for Minecraft.
 public interface BootstrapContext<T> {
     void register(ResourceKey<T> key, T value);
 }

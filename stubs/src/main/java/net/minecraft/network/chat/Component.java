@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft.
 public interface Component {
     static Component translatable(String key) { return new Component() {}; }
 }

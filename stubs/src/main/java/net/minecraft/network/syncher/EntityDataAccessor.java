@@ -1,4 +1,4 @@
 package net.minecraft.network.syncher;
 
-// Stand-in for Minecraft's EntityDataAccessor.
+// Stand-in for Minecraft.
 public class EntityDataAccessor<T> {}

@@ -1,4 +1,4 @@
 package net.minecraft.network.syncher;
 
-// Stand-in for Minecraft's EntityDataSerializer.
+// Stand-in for Minecraft.
 public interface EntityDataSerializer<T> {}

@@ -2,12 +2,11 @@ package net.minecraft.network.syncher;
 
 import java.util.*;
 
-// Stand-in for Minecraft's SynchedEntityData.
+// Stand-in for Minecraft.
 public class SynchedEntityData {
     private final Map<EntityDataAccessor<?>, Object> values;
     private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
     public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
-    @SuppressWarnings("unchecked")
     public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
     public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 

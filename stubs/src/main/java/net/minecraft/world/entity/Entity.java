@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;

@@ -3,15 +3,16 @@ package net.minecraft.world.entity;
 import net.minecraft.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 public class EntityType<T extends Entity> {
-    public static final EntityType<Player> PLAYER = Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F).build("player");
+    public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F).build("player"));
     private final EntityFactory<T> factory;
     final float width, height;
 

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's Mob.
+// Stand-in for Minecraft.
 public abstract class Mob extends LivingEntity {
     public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
     private LivingEntity target;

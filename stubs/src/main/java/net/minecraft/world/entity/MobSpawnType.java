@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's MobSpawnType.
+// Stand-in for Minecraft.
 public enum MobSpawnType {
     NATURAL, DISPENSER
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's PowerableMob.
+// Stand-in for Minecraft.
 public interface PowerableMob {
     boolean isPowered();
 }

@@ -4,7 +4,7 @@ import java.util.function.*;
 
 import net.minecraft.world.item.*;
 
-// Stand-in for Minecraft's SlotAccess.
+// Stand-in for Minecraft.
 public interface SlotAccess {
     SlotAccess NULL = of(() -> ItemStack.EMPTY, stack -> {});
     ItemStack get();
@@ -12,10 +12,8 @@ public interface SlotAccess {
 
     static SlotAccess of(Supplier<ItemStack> getter, Consumer<ItemStack> setter) {
         return new SlotAccess() {
-            @Override
             public ItemStack get() { return getter.get(); }
 
-            @Override
             public boolean set(ItemStack stack) {
                 setter.accept(stack);
                 return true;

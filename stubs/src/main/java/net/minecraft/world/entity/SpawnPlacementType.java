@@ -1,4 +1,4 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's SpawnPlacementType.
+// Stand-in for Minecraft.
 public interface SpawnPlacementType {}

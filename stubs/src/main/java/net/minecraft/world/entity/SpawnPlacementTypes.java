@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's SpawnPlacementTypes.
+// Stand-in for Minecraft.
 public enum SpawnPlacementTypes implements SpawnPlacementType {
     IN_WATER
 }

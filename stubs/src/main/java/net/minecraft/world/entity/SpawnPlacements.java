@@ -7,7 +7,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
-// Stand-in for Minecraft's SpawnPlacements.
+// Stand-in for Minecraft.
 public class SpawnPlacements {
     private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
@@ -15,10 +15,9 @@ public class SpawnPlacements {
         DATA_BY_TYPE.put(type, new Data(heightmap, placementType, predicate));
     }
 
-    public static SpawnPlacementType getPlacementType(EntityType<?> type) { return DATA_BY_TYPE.containsKey(type) ? DATA_BY_TYPE.get(type).placement : null; }
+    public static SpawnPlacementType getPlacementType(EntityType<?> type) { return DATA_BY_TYPE.get(type).placement; }
     public static Heightmap.Types getHeightmapType(EntityType<?> type) { return DATA_BY_TYPE.get(type).heightMap; }
 
-    @SuppressWarnings("unchecked")
     public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
         Data data = DATA_BY_TYPE.get(type);
         return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, spawnType, pos, random);

@@ -1,4 +1,4 @@
 package net.minecraft.world.flag;
 
-// Stand-in for Minecraft's FeatureFlagSet.
+// Stand-in for Minecraft.
 public class FeatureFlagSet {}

@@ -5,7 +5,7 @@ import java.util.function.*;
 
 import net.minecraft.network.chat.*;
 
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 public class CreativeModeTab {
     private final DisplayItemsGenerator displayItemsGenerator;
     private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }

@@ -8,7 +8,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     private final Item item;

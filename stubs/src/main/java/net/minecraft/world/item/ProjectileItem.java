@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's ProjectileItem.
+// Stand-in for Minecraft.
 public interface ProjectileItem {
     Projectile asProjectile(Level level, Position pos, ItemStack stack, Direction direction);
 }

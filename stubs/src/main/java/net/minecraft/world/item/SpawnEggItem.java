@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft's SpawnEggItem.
+// Stand-in for Minecraft.
 public class SpawnEggItem extends Item {
     private final EntityType<?> defaultType;
     private final int backgroundColor, highlightColor;

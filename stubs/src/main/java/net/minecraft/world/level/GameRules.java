@@ -4,7 +4,7 @@ import java.util.*;
 
 import net.minecraft.server.*;
 
-// Stand-in for Minecraft's GameRules.
+// Stand-in for Minecraft.
 public class GameRules {
     public static final Key<BooleanValue> RULE_MOBGRIEFING = new Key<>();
     private final Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();

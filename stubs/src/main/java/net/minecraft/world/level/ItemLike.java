@@ -2,7 +2,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;
 
-// Stand-in for Minecraft's ItemLike.
+// Stand-in for Minecraft.
 public interface ItemLike {
     Item asItem();
 }

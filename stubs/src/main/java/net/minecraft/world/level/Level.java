@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 public abstract class Level implements LevelAccessor {
     public boolean isClientSide;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -21,7 +21,6 @@ public abstract class Level implements LevelAccessor {
     private final DamageSources damageSources = new DamageSources();
     private final Biome biome;
     protected Level(Biome biome) { this.biome = biome; }
-    @Override
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -38,10 +37,8 @@ public abstract class Level implements LevelAccessor {
 
     public GameRules getGameRules() { return gameRules; }
     public RandomSource getRandom() { return random; }
-    @Override
     public int getSeaLevel() { return 63; }
     public DamageSources damageSources() { return damageSources; }
     public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-    @Override
     public int getBlockTint(BlockPos pos, ColorResolver resolver) { return resolver.getColor(biome, pos.getX(), pos.getZ()); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in for Minecraft.
 public interface LevelAccessor extends BlockAndTintGetter {
     int getSeaLevel();
 }

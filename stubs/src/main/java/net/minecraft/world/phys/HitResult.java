@@ -1,4 +1,4 @@
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft's HitResult.
+// Stand-in for Minecraft.
 public abstract class HitResult {}

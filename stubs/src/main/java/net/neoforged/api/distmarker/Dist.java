@@ -1,6 +1,6 @@
 package net.neoforged.api.distmarker;
 
-// Stand-in for NeoForge's Dist.
+// Stand-in for NeoForge.
 public enum Dist {
     CLIENT, DEDICATED_SERVER
 }

@@ -2,7 +2,7 @@ package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
-// Stand-in for FML's Mod.
+// Stand-in for FML.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-// Stand-in for NeoForge's mod loader: builds the mod bus, constructs the mod, registers its subscribers and posts the loader's events for a server, client or data run.
+// Stand-in for NeoForge's mod loader: constructs the mod on its bus and posts the loader's events for a server, client or data run.
 public final class Start {
     private static final Map<Class<?>, Event> POSTED = new HashMap<>();
     public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -64,7 +64,6 @@ public final class Start {
         print(client);
     }
 
-    @SuppressWarnings("unchecked")
     public static <E extends Event> E event(Class<E> type) { return (E) POSTED.get(type); }
 
     private static <E extends Event> E post(IEventBus bus, E event) {
@@ -76,29 +75,21 @@ public final class Start {
     private static <T> List<ResourceLocation> ids(Registry<T> registry, Collection<? extends T> values) { return values.stream().map(registry::getKey).toList(); }
 
     private static void print(boolean client) {
-        System.out.println("entity types: " + ids(BuiltInRegistries.ENTITY_TYPE, ours(BuiltInRegistries.ENTITY_TYPE)));
-        System.out.println("blocks: " + ids(BuiltInRegistries.BLOCK, ours(BuiltInRegistries.BLOCK)));
-        System.out.println("items: " + ids(BuiltInRegistries.ITEM, ours(BuiltInRegistries.ITEM)));
+        System.out.println("entity types: " + ids(BuiltInRegistries.ENTITY_TYPE, ours(BuiltInRegistries.ENTITY_TYPE)) + "\nblocks: " + ids(BuiltInRegistries.BLOCK, ours(BuiltInRegistries.BLOCK))
+            + "\nitems: " + ids(BuiltInRegistries.ITEM, ours(BuiltInRegistries.ITEM)) + "\nbiome modifier serializers: " + ids(NeoForgeRegistries.BIOME_MODIFIER_SERIALIZERS, ours(NeoForgeRegistries.BIOME_MODIFIER_SERIALIZERS))
+            + "\ndispenser behaviours: " + ids(BuiltInRegistries.ITEM, DispenserBlock.DISPENSER_REGISTRY.keySet()));
         ours(BuiltInRegistries.CREATIVE_MODE_TAB).forEach(tab -> System.out.println("creative tab entries: " + ids(BuiltInRegistries.ITEM, tab.getDisplayItems().stream().map(ItemStack::getItem).toList())));
-        System.out.println("biome modifier serializers: " + ids(NeoForgeRegistries.BIOME_MODIFIER_SERIALIZERS, ours(NeoForgeRegistries.BIOME_MODIFIER_SERIALIZERS)));
-        System.out.println("dispenser behaviours: " + ids(BuiltInRegistries.ITEM, DispenserBlock.DISPENSER_REGISTRY.keySet()));
-        for (EntityType<?> type : ours(BuiltInRegistries.ENTITY_TYPE)) {
-            String id = BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": ";
-            Optional.ofNullable(event(EntityAttributeCreationEvent.class).attributes.get(type)).ifPresent(attributes -> System.out.println("attributes of " + id + attributes));
-            Optional.ofNullable(SpawnPlacements.getPlacementType(type)).ifPresent(placement -> System.out.println("spawn placement of " + id + placement + " " + SpawnPlacements.getHeightmapType(type)));
-            if (client && RENDERERS.get(type) instanceof LivingEntityRenderer<?, ?> renderer) {
-                System.out.println("renderer of " + id + renderer.getClass().getSimpleName() + " with " + renderer.getModel().getClass().getSimpleName() + " and " + renderer.layers.stream().map(layer -> layer.getClass().getSimpleName()).toList());
-            } else if (client) {
-                System.out.println("renderer of " + id + RENDERERS.get(type).getClass().getSimpleName());
-            }
-        }
+        event(EntityAttributeCreationEvent.class).attributes.forEach((type, attributes) -> System.out.println("attributes of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + attributes
+            + "; spawn placement: " + SpawnPlacements.getPlacementType(type) + " " + SpawnPlacements.getHeightmapType(type)));
         if (client) {
-            System.out.println("layers: " + event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.keySet());
+            RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()
+                + (renderer instanceof LivingEntityRenderer<?, ?> living ? " with " + living.getModel().getClass().getSimpleName() + " and " + living.layers.stream().map(layer -> layer.getClass().getSimpleName()).toList() : "")));
             ItemColors itemColors = event(RegisterColorHandlersEvent.Item.class).getItemColors();
             ours(BuiltInRegistries.ITEM).stream().map(ItemStack::new).filter(stack -> itemColors.getColor(stack, 0) != -1)
                 .forEach(stack -> System.out.printf("item colours of %s: %x %x%n", BuiltInRegistries.ITEM.getKey(stack.getItem()), itemColors.getColor(stack, 0), itemColors.getColor(stack, 1)));
             ours(BuiltInRegistries.BLOCK).forEach(block -> System.out.printf("block colour of %s: %x, render type %s%n", BuiltInRegistries.BLOCK.getKey(block),
                 event(RegisterColorHandlersEvent.Block.class).getBlockColors().getColor(block.defaultBlockState(), null, null, 0), ItemBlockRenderTypes.getChunkRenderType(block.defaultBlockState()).name()));
+            System.out.println("layers: " + event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.keySet());
         }
     }
 }

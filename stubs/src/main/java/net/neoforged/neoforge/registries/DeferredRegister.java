@@ -8,7 +8,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in for NeoForge.
 public class DeferredRegister<T> {
     private final Registry<T> registry;
     private final String namespace;
@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(BuiltInRegistries.registry(key), namespace); }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
         entries.put(name, supplier);
         return () -> (I) registry.get(ResourceLocation.fromNamespaceAndPath(namespace, name));

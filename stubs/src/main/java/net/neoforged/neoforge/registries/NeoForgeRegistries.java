@@ -7,7 +7,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.world.*;
 
-// Stand-in for NeoForge's NeoForgeRegistries.
+// Stand-in for NeoForge.
 public class NeoForgeRegistries {
     public static final Registry<MapCodec<? extends BiomeModifier>> BIOME_MODIFIER_SERIALIZERS = BuiltInRegistries.registry(Keys.BIOME_MODIFIER_SERIALIZERS);
 

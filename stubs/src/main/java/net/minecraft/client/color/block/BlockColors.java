@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in for Minecraft's BlockColors.
+// Stand-in for Minecraft.
 public class BlockColors {
     private final Map<Block, BlockColor> blockColors = new HashMap<>();
 

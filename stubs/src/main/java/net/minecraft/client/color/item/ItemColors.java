@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's ItemColors.
+// Stand-in for Minecraft.
 public class ItemColors {
     private final Map<Item, ItemColor> itemColors = new HashMap<>();
 

@@ -4,7 +4,7 @@ import java.util.*;
 
 import net.minecraft.client.model.geom.builders.*;
 
-// Stand-in for Minecraft's EntityModelSet.
+// Stand-in for Minecraft.
 public class EntityModelSet {
     private final Map<ModelLayerLocation, LayerDefinition> roots;
     public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }

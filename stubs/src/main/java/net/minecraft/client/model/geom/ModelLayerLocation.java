@@ -2,8 +2,7 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
 
-// Stand-in for Minecraft's ModelLayerLocation.
+// Stand-in for Minecraft.
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-    @Override
     public String toString() { return model + "#" + layer; }
 }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 
 import java.util.*;
 
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for Minecraft.
 public final class ModelPart {
     public float x, y, z, xRot, yRot, zRot;
     private final Map<String, ModelPart> children;

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for Minecraft.
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
 

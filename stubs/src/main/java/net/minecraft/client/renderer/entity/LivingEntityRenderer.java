@@ -6,7 +6,7 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft's LivingEntityRenderer.
+// Stand-in for Minecraft.
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
     public final List<RenderLayer<T, M>> layers = new ArrayList<>();
     protected M model;
@@ -17,6 +17,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
     }
 
     public final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
-    @Override
     public M getModel() { return model; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft's RenderLayerParent.
+// Stand-in for Minecraft.
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
     M getModel();
 }

@@ -4,9 +4,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
-// Stand-in for Minecraft's ThrownItemRenderer.
+// Stand-in for Minecraft.
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
     public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) { super(context); }
-    @Override
     public ResourceLocation getTextureLocation(T entity) { return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png"); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's Monster.
+// Stand-in for Minecraft.
 public abstract class Monster extends PathfinderMob {
     protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-// Stand-in for Minecraft's AbstractHurtingProjectile.
+// Stand-in for Minecraft.
 public abstract class AbstractHurtingProjectile extends Projectile {
     protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) { super(type, level); }
 

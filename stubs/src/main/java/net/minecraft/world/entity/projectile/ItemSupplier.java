@@ -2,7 +2,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.*;
 
-// Stand-in for Minecraft's ItemSupplier.
+// Stand-in for Minecraft.
 public interface ItemSupplier {
     ItemStack getItem();
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-// Stand-in for Minecraft's Projectile.
+// Stand-in for Minecraft.
 public abstract class Projectile extends Entity {
     private Entity owner;
     protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }

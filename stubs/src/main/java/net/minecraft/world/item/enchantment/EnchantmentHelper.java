@@ -4,7 +4,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft's EnchantmentHelper.
+// Stand-in for Minecraft.
 public class EnchantmentHelper {
     public static void doPostAttackEffects(ServerLevel level, Entity entity, DamageSource source) {}
 }

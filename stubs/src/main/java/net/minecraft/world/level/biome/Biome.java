@@ -1,6 +1,6 @@
 package net.minecraft.world.level.biome;
 
-// Stand-in for Minecraft's Biome.
+// Stand-in for Minecraft.
 public class Biome {
     private final int waterColor;
     public Biome(int waterColor) { this.waterColor = waterColor; }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in for Minecraft's BaseFireBlock.
+// Stand-in for Minecraft.
 public abstract class BaseFireBlock extends Block {
     private final float fireDamage;
 
@@ -16,7 +16,6 @@ public abstract class BaseFireBlock extends Block {
 
     public static BlockState getState(BlockGetter level, BlockPos pos) { return Blocks.FIRE.defaultBlockState(); }
 
-    @Override
     protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
         entity.igniteForSeconds(8.0F);
         entity.hurt(level.damageSources().inFire(), fireDamage);

@@ -6,7 +6,7 @@ import net.minecraft.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.state.*;
 
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 public class Block extends BlockBehaviour {
     private BlockState defaultBlockState = new BlockState(this, Map.of());
     public Block(BlockBehaviour.Properties properties) {}

@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Stand-in for Minecraft's DispenserBlock.
+// Stand-in for Minecraft.
 public class DispenserBlock extends Block {
     public static final Property<Direction> FACING = new Property<>("facing") {};
     public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new LinkedHashMap<>();

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Stand-in for Minecraft's FireBlock.
+// Stand-in for Minecraft.
 public class FireBlock extends BaseFireBlock {
     public static final IntegerProperty AGE = IntegerProperty.create("age", 0, 15);
 
@@ -16,7 +16,6 @@ public class FireBlock extends BaseFireBlock {
         registerDefaultState(defaultBlockState().setValue(AGE, 0));
     }
 
-    @Override
     protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         for (Direction direction : Direction.values()) {
             BlockPos target = pos.relative(direction);

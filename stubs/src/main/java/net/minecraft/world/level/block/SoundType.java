@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-// Stand-in for Minecraft's SoundType.
+// Stand-in for Minecraft.
 public class SoundType {
     public static final SoundType WOOL = new SoundType();
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-// Stand-in for Minecraft's MapColor.
+// Stand-in for Minecraft.
 public class MapColor {
     public static final MapColor WATER = new MapColor();
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-// Stand-in for Minecraft's PushReaction.
+// Stand-in for Minecraft.
 public enum PushReaction {
     DESTROY
 }

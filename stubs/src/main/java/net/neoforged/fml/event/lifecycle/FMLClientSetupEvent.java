@@ -2,5 +2,5 @@ package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;
 
-// Stand-in for FML's FMLClientSetupEvent.
+// Stand-in for FML.
 public class FMLClientSetupEvent extends Event {}

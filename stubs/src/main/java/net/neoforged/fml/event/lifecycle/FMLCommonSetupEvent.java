@@ -2,5 +2,5 @@ package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;
 
-// Stand-in for FML's FMLCommonSetupEvent.
+// Stand-in for FML.
 public class FMLCommonSetupEvent extends Event {}

@@ -4,7 +4,7 @@ import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.neoforged.bus.api.*;
 
-// Stand-in for NeoForge's RegisterColorHandlersEvent.
+// Stand-in for NeoForge.
 public abstract class RegisterColorHandlersEvent extends Event {
     public static class Item extends RegisterColorHandlersEvent {
         private final ItemColors itemColors;

@@ -12,7 +12,7 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.common.world.*;
 import net.neoforged.neoforge.registries.*;
 
-// Stand-in for NeoForge's DatapackBuiltinEntriesProvider.
+// Stand-in for NeoForge.
 public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
     private final RegistrySetBuilder datapackEntriesBuilder;
@@ -22,7 +22,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         this.datapackEntriesBuilder = datapackEntriesBuilder;
     }
 
-    @Override
     public void run() throws IOException {
         for (Map.Entry<ResourceKey<?>, Object> entry : datapackEntriesBuilder.entries().entrySet()) {
             JsonObject json = new JsonObject();

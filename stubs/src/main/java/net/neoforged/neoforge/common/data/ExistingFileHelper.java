@@ -1,4 +1,4 @@
 package net.neoforged.neoforge.common.data;
 
-// Stand-in for NeoForge's ExistingFileHelper.
+// Stand-in for NeoForge.
 public class ExistingFileHelper {}

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
-// Stand-in for NeoForge's LanguageProvider.
+// Stand-in for NeoForge.
 public abstract class LanguageProvider implements DataProvider {
     private final JsonObject data = new JsonObject();
     private final PackOutput output;
@@ -28,7 +28,6 @@ public abstract class LanguageProvider implements DataProvider {
     public void add(EntityType<?> key, String name) { add(key.getDescriptionId(), name); }
     public void add(String key, String value) { data.put(key, JsonPrimitive.of(value)); }
 
-    @Override
     public void run() throws IOException {
         addTranslations();
         DataProvider.saveStable(data, output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "lang").json(ResourceLocation.fromNamespaceAndPath(modid, locale)));

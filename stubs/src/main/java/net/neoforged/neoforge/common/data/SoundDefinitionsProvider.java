@@ -7,7 +7,7 @@ import java.io.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
-// Stand-in for NeoForge's SoundDefinitionsProvider.
+// Stand-in for NeoForge.
 public abstract class SoundDefinitionsProvider implements DataProvider {
     private final PackOutput output;
     private final String modId;
@@ -19,7 +19,6 @@ public abstract class SoundDefinitionsProvider implements DataProvider {
 
     public abstract void registerSounds();
 
-    @Override
     public void run() throws IOException {
         registerSounds();
         DataProvider.saveStable(new JsonObject(), output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "").json(ResourceLocation.fromNamespaceAndPath(modId, "sounds")));

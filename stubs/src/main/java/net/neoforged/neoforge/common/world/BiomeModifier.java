@@ -5,7 +5,7 @@ import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
 
-// Stand-in for NeoForge's BiomeModifier.
+// Stand-in for NeoForge.
 public interface BiomeModifier {
     void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
     MapCodec<? extends BiomeModifier> codec();

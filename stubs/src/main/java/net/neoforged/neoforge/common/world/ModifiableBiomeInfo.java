@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.common.world;
 
-// Stand-in for NeoForge's ModifiableBiomeInfo.
+// Stand-in for NeoForge.
 public class ModifiableBiomeInfo {
     public static class BiomeInfo {
         public static class Builder {

@@ -7,7 +7,7 @@ import net.minecraft.data.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.data.*;
 
-// Stand-in for NeoForge's GatherDataEvent.
+// Stand-in for NeoForge.
 public class GatherDataEvent extends Event {
     private final DataGenerator generator;
     private final boolean client, server;

@@ -1,6 +1,6 @@
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in for Minecraft's CubeListBuilder.
+// Stand-in for Minecraft.
 public class CubeListBuilder {
     public static CubeListBuilder create() { return new CubeListBuilder(); }
     public CubeListBuilder texOffs(int u, int v) { return this; }

@@ -2,7 +2,7 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;
 
-// Stand-in for Minecraft's LayerDefinition.
+// Stand-in for Minecraft.
 public class LayerDefinition {
     private final MeshDefinition mesh;
     private final int textureWidth, textureHeight;

@@ -4,7 +4,7 @@ import java.util.*;
 
 import net.minecraft.client.model.geom.*;
 
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft.
 public class PartDefinition {
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 

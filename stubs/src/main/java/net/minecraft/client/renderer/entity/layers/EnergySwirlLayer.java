@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft's EnergySwirlLayer.
+// Stand-in for Minecraft.
 public abstract class EnergySwirlLayer<T extends Entity & PowerableMob, M extends EntityModel<T>> extends RenderLayer<T, M> {
     public EnergySwirlLayer(RenderLayerParent<T, M> renderer) { super(renderer); }
     protected abstract float xOffset(float progress);

@@ -4,7 +4,7 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for Minecraft.
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
     public RenderLayer(RenderLayerParent<T, M> renderer) {}
 }

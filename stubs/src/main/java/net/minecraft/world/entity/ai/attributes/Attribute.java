@@ -1,4 +1,4 @@
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Minecraft.
 public record Attribute(String getDescriptionId) {}

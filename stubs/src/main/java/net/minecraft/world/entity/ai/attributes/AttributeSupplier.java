@@ -2,13 +2,12 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft.
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;
     private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
     public double getBaseValue(Attribute attribute) { return values.get(attribute); }
 
-    @Override
     public String toString() {
         StringBuilder text = new StringBuilder();
         values.forEach((attribute, value) -> text.append(' ').append(attribute.getDescriptionId()).append('=').append(value));

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.ai.goal;
 
-// Stand-in for Minecraft's Goal.
+// Stand-in for Minecraft.
 public abstract class Goal {
     public abstract boolean canUse();
     public void start() {}

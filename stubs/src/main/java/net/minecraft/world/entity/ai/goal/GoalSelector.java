@@ -2,7 +2,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for Minecraft.
 public class GoalSelector {
     private final List<Goal> goals = new ArrayList<>();
     public void addGoal(int priority, Goal goal) { goals.add(goal); }

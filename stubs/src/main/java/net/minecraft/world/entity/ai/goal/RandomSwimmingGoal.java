@@ -2,9 +2,8 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-// Stand-in for Minecraft's RandomSwimmingGoal.
+// Stand-in for Minecraft.
 public class RandomSwimmingGoal extends Goal {
     public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {}
-    @Override
     public boolean canUse() { return false; }
 }

@@ -2,9 +2,8 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.*;
 
-// Stand-in for Minecraft's SwellGoal.
+// Stand-in for Minecraft.
 public class SwellGoal extends Goal {
     public SwellGoal(Creeper creeper) {}
-    @Override
     public boolean canUse() { return false; }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for Minecraft.
 public abstract class BlockBehaviour {
     protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 public class BlockState {
     private final Block block;
     private final Map<Property<?>, Comparable<?>> values;
@@ -23,7 +23,6 @@ public class BlockState {
     public Block getBlock() { return block; }
     public boolean is(Block block) { return this.block == block; }
     public boolean isAir() { return block == Blocks.AIR; }
-    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {

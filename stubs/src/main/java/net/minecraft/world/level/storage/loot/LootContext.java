@@ -1,6 +1,6 @@
 package net.minecraft.world.level.storage.loot;
 
-// Stand-in for Minecraft's LootContext.
+// Stand-in for Minecraft.
 public class LootContext {
     public enum EntityTarget {
         KILLER("attacker");

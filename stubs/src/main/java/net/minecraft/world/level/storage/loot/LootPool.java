@@ -3,10 +3,9 @@ package net.minecraft.world.level.storage.loot;
 import blue.endless.jankson.*;
 
 import net.minecraft.world.level.storage.loot.entries.*;
-import net.minecraft.world.level.storage.loot.predicates.*;
 import net.minecraft.world.level.storage.loot.providers.number.*;
 
-// Stand-in for Minecraft's LootPool.
+// Stand-in for Minecraft.
 public class LootPool {
     public static Builder lootPool() { return new Builder(); }
 
@@ -19,7 +18,7 @@ public class LootPool {
             put("entries", entries);
         }
 
-        public Builder setRolls(NumberProvider rolls) {
+        public Builder setRolls(JsonObject rolls) {
             put("rolls", rolls);
             return this;
         }
@@ -29,7 +28,7 @@ public class LootPool {
             return this;
         }
 
-        public Builder when(LootItemCondition.Builder condition) {
+        public Builder when(JsonObject condition) {
             conditions.add(condition);
             put("conditions", conditions);
             return this;

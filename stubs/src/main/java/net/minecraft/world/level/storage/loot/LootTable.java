@@ -2,7 +2,7 @@ package net.minecraft.world.level.storage.loot;
 
 import blue.endless.jankson.*;
 
-// Stand-in for Minecraft's LootTable.
+// Stand-in for Minecraft.
 public class LootTable {
     public static Builder lootTable() { return new Builder(); }
 

@@ -4,7 +4,7 @@ import blue.endless.jankson.*;
 
 import net.minecraft.resources.*;
 
-// Stand-in for NeoForge's ItemModelBuilder.
+// Stand-in for NeoForge.
 public class ItemModelBuilder extends JsonObject {
     public ItemModelBuilder parent(ModelFile parent) {
         put("parent", JsonPrimitive.of(parent.getLocation().toString()));

@@ -9,7 +9,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.data.*;
 
-// Stand-in for NeoForge's ItemModelProvider.
+// Stand-in for NeoForge.
 public abstract class ItemModelProvider implements DataProvider {
     private final Map<ResourceLocation, ItemModelBuilder> generatedModels = new LinkedHashMap<>();
     private final PackOutput output;
@@ -28,7 +28,6 @@ public abstract class ItemModelProvider implements DataProvider {
         return getBuilder(id.toString()).parent(new ModelFile.UncheckedModelFile("item/generated")).texture("layer0", ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "item/" + id.getPath()));
     }
 
-    @Override
     public void run() throws IOException {
         registerModels();
         for (Map.Entry<ResourceLocation, ItemModelBuilder> model : generatedModels.entrySet()) {

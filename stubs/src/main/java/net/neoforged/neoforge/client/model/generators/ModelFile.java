@@ -2,7 +2,7 @@ package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.resources.*;
 
-// Stand-in for NeoForge's ModelFile.
+// Stand-in for NeoForge.
 public abstract class ModelFile {
     private final ResourceLocation location;
     protected ModelFile(ResourceLocation location) { this.location = location; }

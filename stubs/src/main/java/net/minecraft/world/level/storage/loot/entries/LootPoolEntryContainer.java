@@ -3,9 +3,8 @@ package net.minecraft.world.level.storage.loot.entries;
 import blue.endless.jankson.*;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.level.storage.loot.functions.*;
 
-// Stand-in for Minecraft's LootPoolEntryContainer.
+// Stand-in for Minecraft.
 public abstract class LootPoolEntryContainer {
     public static class Builder extends JsonObject {
         private final JsonArray functions = new JsonArray();
@@ -15,7 +14,7 @@ public abstract class LootPoolEntryContainer {
             put("name", JsonPrimitive.of(name.toString()));
         }
 
-        public Builder apply(LootItemFunction.Builder function) {
+        public Builder apply(JsonObject function) {
             functions.add(function);
             put("functions", functions);
             return this;

@@ -3,12 +3,13 @@ package net.minecraft.world.level.storage.loot.functions;
 import blue.endless.jankson.*;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.storage.loot.providers.number.*;
 
-// Stand-in for Minecraft's EnchantedCountIncreaseFunction.
+// Stand-in for Minecraft.
 public class EnchantedCountIncreaseFunction {
-    public static LootItemFunction.Builder lootingMultiplier(HolderLookup.Provider registries, NumberProvider count) {
-        LootItemFunction.Builder function = new LootItemFunction.Builder("minecraft:enchanted_count_increase", count);
+    public static JsonObject lootingMultiplier(HolderLookup.Provider registries, JsonObject count) {
+        JsonObject function = new JsonObject();
+        function.put("function", JsonPrimitive.of("minecraft:enchanted_count_increase"));
+        function.put("count", count);
         function.put("enchantment", JsonPrimitive.of("minecraft:looting"));
         return function;
     }

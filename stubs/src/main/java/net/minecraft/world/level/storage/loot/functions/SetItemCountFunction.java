@@ -1,8 +1,13 @@
 package net.minecraft.world.level.storage.loot.functions;
 
-import net.minecraft.world.level.storage.loot.providers.number.*;
+import blue.endless.jankson.*;
 
-// Stand-in for Minecraft's SetItemCountFunction.
+// Stand-in for Minecraft.
 public class SetItemCountFunction {
-    public static LootItemFunction.Builder setCount(NumberProvider count) { return new LootItemFunction.Builder("minecraft:set_count", count); }
+    public static JsonObject setCount(JsonObject count) {
+        JsonObject function = new JsonObject();
+        function.put("function", JsonPrimitive.of("minecraft:set_count"));
+        function.put("count", count);
+        return function;
+    }
 }

@@ -1,4 +1,4 @@
 package net.minecraft.world.level.storage.loot.parameters;
 
-// Stand-in for Minecraft's LootContextParamSet.
+// Stand-in for Minecraft.
 public record LootContextParamSet(String name) {}

@@ -2,10 +2,10 @@ package net.minecraft.world.level.storage.loot.providers.number;
 
 import blue.endless.jankson.*;
 
-// Stand-in for Minecraft's ConstantValue.
-public class ConstantValue extends NumberProvider {
+// Stand-in for Minecraft.
+public class ConstantValue extends JsonObject {
     private ConstantValue(float value) {
-        super("minecraft:constant");
+        put("type", JsonPrimitive.of("minecraft:constant"));
         put("value", JsonPrimitive.of((double) value));
     }
 

@@ -2,10 +2,10 @@ package net.minecraft.world.level.storage.loot.providers.number;
 
 import blue.endless.jankson.*;
 
-// Stand-in for Minecraft's UniformGenerator.
-public class UniformGenerator extends NumberProvider {
+// Stand-in for Minecraft.
+public class UniformGenerator extends JsonObject {
     private UniformGenerator(float min, float max) {
-        super("minecraft:uniform");
+        put("type", JsonPrimitive.of("minecraft:uniform"));
         put("min", JsonPrimitive.of((double) min));
         put("max", JsonPrimitive.of((double) max));
     }
