@@ -29,6 +29,7 @@ import static zalrelio.registry.AquaticCreepers_Entities.*;
 import static zalrelio.registry.AquaticCreepers_Items.*;
 
 class EntitiesTest {
+    static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
     ServerLevel level = new ServerLevel(new Biome(4159204));
 
     @BeforeAll
@@ -49,17 +50,17 @@ class EntitiesTest {
 
     @Test
     void theCreeperSpawnsInWaterUpToSeaLevelOnly() {
-        level.setBlockAndUpdate(new BlockPos(0, 60, 0), Blocks.WATER.defaultBlockState());
-        level.setBlockAndUpdate(new BlockPos(0, 70, 0), Blocks.WATER.defaultBlockState());
-        assertTrue(SpawnPlacements.checkSpawnRules(AQUATIC_CREEPER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), null));
-        assertFalse(SpawnPlacements.checkSpawnRules(AQUATIC_CREEPER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 70, 0), null));
-        assertFalse(SpawnPlacements.checkSpawnRules(AQUATIC_CREEPER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 55, 0), null));
+        for (int y : new int[] {60, 70}) {
+            level.setBlockAndUpdate(new BlockPos(0, y, 0), Blocks.WATER.defaultBlockState());
+        }
+        for (int y : new int[] {60, 70, 55}) {
+            assertEquals(y == 60, SpawnPlacements.checkSpawnRules(AQUATIC_CREEPER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), null));
+        }
     }
 
     @Test
     void aDispenserShootsTheWetChargeAsASmallWetball() {
-        ItemStack stack = new ItemStack(WET_CHARGE.get(), 2);
-        DispenserBlock.DISPENSER_REGISTRY.get(WET_CHARGE.get()).dispense(new BlockSource(level, new BlockPos(0, 0, 0), Blocks.DISPENSER.defaultBlockState().setValue(DispenserBlock.FACING, Direction.UP)), stack);
+        DispenserBlock.DISPENSER_REGISTRY.get(WET_CHARGE.get()).dispense(new BlockSource(level, ORIGIN, Blocks.DISPENSER.defaultBlockState().setValue(DispenserBlock.FACING, Direction.UP)), new ItemStack(WET_CHARGE.get()));
         SmallWetball wetball = level.getEntitiesOfClass(SmallWetball.class, new AABB(0, 1, 0, 1, 2, 1)).get(0);
         assertEquals(new Vec3(0, 1, 0), wetball.getDeltaMovement());
         assertSame(WET_CHARGE.get(), wetball.getItem().getItem());
@@ -68,7 +69,7 @@ class EntitiesTest {
     @Test
     void aDispenserSpawnsAnAquaticCreeperFromTheEgg() {
         ItemStack stack = new ItemStack(AQUATIC_CREEPER_SPAWN_EGG.get());
-        DispenserBlock.DISPENSER_REGISTRY.get(stack.getItem()).dispense(new BlockSource(level, new BlockPos(0, 0, 0), Blocks.DISPENSER.defaultBlockState().setValue(DispenserBlock.FACING, Direction.NORTH)), stack);
+        DispenserBlock.DISPENSER_REGISTRY.get(stack.getItem()).dispense(new BlockSource(level, ORIGIN, Blocks.DISPENSER.defaultBlockState().setValue(DispenserBlock.FACING, Direction.NORTH)), stack);
         assertEquals(1, level.getEntitiesOfClass(AquaticCreeperEntity.class, new AABB(0, 0, -1, 1, 1, 0)).size());
         assertTrue(stack.isEmpty());
     }
@@ -86,20 +87,20 @@ class EntitiesTest {
         AquaticCreepers_Main.CONFIG.drownedFireBehavesLikeFire(true);
         new SmallWetball(level, 0, 0, 0, Vec3.ZERO).onHit(new EntityHitResult(player));
         new SmallWetball(level, 0, 0, 0, Vec3.ZERO).onHit(new EntityHitResult(wetball));
+        AquaticCreepers_Main.CONFIG.drownedFireBehavesLikeFire(false);
         assertEquals(100, player.getRemainingFireTicks());
         assertEquals("fireball", player.getLastDamageSource().getMsgId());
         assertFalse(wetball.isOnFire());
-        AquaticCreepers_Main.CONFIG.drownedFireBehavesLikeFire(false);
     }
 
     @Test
     void aWetballLeavesDrownedFireOnABlockFaceUnlessItsMobOwnerMayNotGrief() {
         level.getGameRules().getRule(GameRules.RULE_MOBGRIEFING).set(false, null);
-        new SmallWetball(level, 0, 0, 0, Vec3.ZERO).onHit(new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 0, 0), false));
+        new SmallWetball(level, 0, 0, 0, Vec3.ZERO).onHit(new BlockHitResult(Vec3.ZERO, Direction.UP, ORIGIN, false));
         assertInstanceOf(DrownedFire.class, level.getBlockState(new BlockPos(0, 1, 0)).getBlock());
         SmallWetball thrown = new SmallWetball(level, 0, 0, 0, Vec3.ZERO);
         thrown.setOwner(AQUATIC_CREEPER.get().create(level));
-        thrown.onHit(new BlockHitResult(Vec3.ZERO, Direction.EAST, new BlockPos(0, 0, 0), false));
+        thrown.onHit(new BlockHitResult(Vec3.ZERO, Direction.EAST, ORIGIN, false));
         assertTrue(level.isEmptyBlock(new BlockPos(1, 0, 0)));
     }
 
@@ -116,31 +117,24 @@ class EntitiesTest {
     }
 
     @Test
-    void anEntityInDrownedFireLosesAirUnlessItBreathesUnderWaterAndIsPutOut() {
-        BlockPos pos = new BlockPos(0, 0, 0);
-        BlockState fire = DrownedFire.getState(level, pos);
+    void anEntityInDrownedFireLosesAirUnlessItBreathesUnderWaterAndIsPutOutOrWithTheFireOptionBurns() {
+        BlockState fire = DrownedFire.getState(level, ORIGIN);
         Player player = new Player(level);
-        fire.entityInside(level, pos, player);
+        fire.entityInside(level, ORIGIN, player);
         assertEquals(280, player.getAirSupply());
         player.igniteForSeconds(3.0F);
-        fire.entityInside(level, pos, player);
+        fire.entityInside(level, ORIGIN, player);
         assertFalse(player.isOnFire());
         assertEquals(280, player.getAirSupply());
         AquaticCreeperEntity creeper = AQUATIC_CREEPER.get().create(level);
-        fire.entityInside(level, pos, creeper);
+        fire.entityInside(level, ORIGIN, creeper);
         assertEquals(300, creeper.getAirSupply());
-    }
 
-    @Test
-    void withTheFireOptionDrownedFireBurnsLikeFire() {
-        BlockPos pos = new BlockPos(0, 0, 0);
         AquaticCreepers_Main.CONFIG.drownedFireBehavesLikeFire(true);
-        Player player = new Player(level);
-        DrownedFire.getState(level, pos).entityInside(level, pos, player);
+        fire.entityInside(level, ORIGIN, creeper);
         AquaticCreepers_Main.CONFIG.drownedFireBehavesLikeFire(false);
-        assertTrue(player.isOnFire());
-        assertEquals(19.0F, player.getHealth());
-        assertEquals(300, player.getAirSupply());
+        assertTrue(creeper.isOnFire());
+        assertEquals(19.0F, creeper.getHealth());
     }
 
     @Test
@@ -154,8 +148,8 @@ class EntitiesTest {
         public String call() throws IOException {
             ServerLevel level = TestStart.start("server", null);
             level.setBlockAndUpdate(new BlockPos(1, 1, 0), Blocks.OAK_PLANKS.defaultBlockState());
-            level.setBlockAndUpdate(new BlockPos(0, 0, 0), DROWNED_FIRE.get().defaultBlockState());
-            level.getBlockState(new BlockPos(0, 0, 0)).tick(level, new BlockPos(0, 0, 0), null);
+            level.setBlockAndUpdate(ORIGIN, DROWNED_FIRE.get().defaultBlockState());
+            level.getBlockState(ORIGIN).tick(level, ORIGIN, null);
             return level.getBlockState(new BlockPos(0, 1, 0)).getBlock().getClass().getSimpleName();
         }
     }

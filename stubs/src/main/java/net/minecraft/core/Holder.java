@@ -7,9 +7,7 @@ import net.minecraft.tags.*;
 public interface Holder<T> {
     boolean is(TagKey<T> tag);
 
-    class Reference<T> implements Holder<T> {
-        private final ResourceKey<T> key;
-        private Reference(ResourceKey<T> key) { this.key = key; }
+    record Reference<T>(ResourceKey<T> key) implements Holder<T> {
         public static <T> Reference<T> createStandAlone(ResourceKey<T> key) { return new Reference<>(key); }
         public boolean is(TagKey<T> tag) { return tag.contains(key.location()); }
     }

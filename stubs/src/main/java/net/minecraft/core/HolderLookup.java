@@ -1,6 +1,4 @@
 package net.minecraft.core;
 
 // Stand-in for Minecraft.
-public interface HolderLookup {
-    interface Provider {}
-}
+public interface HolderLookup { interface Provider {} }

@@ -1,6 +1,4 @@
 package net.minecraft.core;
 
 // Stand-in for Minecraft.
-public interface RegistryAccess extends HolderLookup.Provider {
-    RegistryAccess EMPTY = new RegistryAccess() {};
-}
+public interface RegistryAccess extends HolderLookup.Provider { RegistryAccess EMPTY = new RegistryAccess() {}; }

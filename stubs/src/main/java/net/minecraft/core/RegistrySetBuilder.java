@@ -15,8 +15,5 @@ public class RegistrySetBuilder {
     }
 
     public Map<ResourceKey<?>, Object> entries() { return entries; }
-
-    public interface RegistryBootstrap<T> {
-        void run(BootstrapContext<T> context);
-    }
+    public interface RegistryBootstrap<T> { void run(BootstrapContext<T> context); }
 }

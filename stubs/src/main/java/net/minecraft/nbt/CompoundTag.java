@@ -17,9 +17,5 @@ public class CompoundTag implements Tag {
     public String getString(String key) { return tags.get(key) instanceof String value ? value : ""; }
     public int getInt(String key) { return tags.get(key) instanceof Integer value ? value : 0; }
     public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
-
-    public boolean contains(String key, int type) {
-        Object value = tags.get(key);
-        return value instanceof Tag tag ? tag.getId() == type : value != null && (value instanceof String ? 8 : 3) == type;
-    }
+    public boolean contains(String key, int type) { return tags.get(key) instanceof Tag tag && tag.getId() == type; }
 }

@@ -1,6 +1,4 @@
 package net.minecraft.util;
 
 // Stand-in for Minecraft.
-public interface RandomSource {
-    static RandomSource create() { return new RandomSource() {}; }
-}
+public interface RandomSource { static RandomSource create() { return new RandomSource() {}; } }

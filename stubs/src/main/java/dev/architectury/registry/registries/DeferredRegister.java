@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
         this.registry = registry;
     }
 
-    public static <T> DeferredRegister<T> create(String modId, ResourceKey<Registry<T>> key) { return new DeferredRegister<>(modId, BuiltInRegistries.registry(key)); }
+    public static <T> DeferredRegister<T> create(String modId, ResourceKey<? extends Registry<T>> key) { return new DeferredRegister<>(modId, BuiltInRegistries.registry(key)); }
 
     public <R extends T> RegistrySupplier<R> register(String name, Supplier<? extends R> supplier) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modId, name);

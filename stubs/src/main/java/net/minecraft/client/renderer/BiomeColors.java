@@ -2,7 +2,6 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
 
 // Stand-in for Minecraft.
 public class BiomeColors {

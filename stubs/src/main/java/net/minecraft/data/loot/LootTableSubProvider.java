@@ -6,6 +6,4 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.*;
 
 // Stand-in for Minecraft.
-public interface LootTableSubProvider {
-    void generate(BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output);
-}
+public interface LootTableSubProvider { void generate(BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output); }

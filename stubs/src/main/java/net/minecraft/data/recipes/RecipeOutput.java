@@ -5,6 +5,4 @@ import blue.endless.jankson.*;
 import net.minecraft.resources.*;
 
 // Stand-in for Minecraft.
-public interface RecipeOutput {
-    void accept(ResourceLocation id, JsonObject recipe);
-}
+public interface RecipeOutput { void accept(ResourceLocation id, JsonObject recipe); }

@@ -33,10 +33,7 @@ public class EntityType<T extends Entity> {
 
     public boolean is(TagKey<EntityType<?>> tag) { return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
     public String getDescriptionId() { return Util.makeDescriptionId("entity", BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
-
-    public interface EntityFactory<T extends Entity> {
-        T create(EntityType<T> type, Level level);
-    }
+    public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;

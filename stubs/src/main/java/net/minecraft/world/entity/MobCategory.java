@@ -1,6 +1,4 @@
 package net.minecraft.world.entity;
 
 // Stand-in for Minecraft.
-public enum MobCategory {
-    MONSTER, MISC
-}
+public enum MobCategory { MONSTER, MISC }

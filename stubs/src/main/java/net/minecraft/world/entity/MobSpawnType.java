@@ -1,6 +1,4 @@
 package net.minecraft.world.entity;
 
 // Stand-in for Minecraft.
-public enum MobSpawnType {
-    NATURAL, DISPENSER
-}
+public enum MobSpawnType { NATURAL, DISPENSER }

@@ -1,6 +1,4 @@
 package net.minecraft.world.entity;
 
 // Stand-in for Minecraft.
-public interface PowerableMob {
-    boolean isPowered();
-}
+public interface PowerableMob { boolean isPowered(); }

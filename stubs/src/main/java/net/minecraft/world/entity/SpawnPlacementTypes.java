@@ -1,6 +1,4 @@
 package net.minecraft.world.entity;
 
 // Stand-in for Minecraft.
-public enum SpawnPlacementTypes implements SpawnPlacementType {
-    IN_WATER
-}
+public enum SpawnPlacementTypes implements SpawnPlacementType { IN_WATER }

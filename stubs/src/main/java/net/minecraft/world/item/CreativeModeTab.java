@@ -17,19 +17,10 @@ public class CreativeModeTab {
         return items;
     }
 
-    public enum Row {
-        TOP
-    }
-
+    public enum Row { TOP }
     public static class ItemDisplayParameters {}
-
-    public interface Output {
-        void accept(ItemStack stack);
-    }
-
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
-    }
+    public interface Output { void accept(ItemStack stack); }
+    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 
     public static class Builder {
         private DisplayItemsGenerator displayItemsGenerator;

@@ -5,6 +5,4 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 
 // Stand-in for Minecraft.
-public interface ProjectileItem {
-    Projectile asProjectile(Level level, Position pos, ItemStack stack, Direction direction);
-}
+public interface ProjectileItem { Projectile asProjectile(Level level, Position pos, ItemStack stack, Direction direction); }

@@ -3,6 +3,4 @@ package net.minecraft.world.level;
 import net.minecraft.core.*;
 
 // Stand-in for Minecraft.
-public interface BlockAndTintGetter extends BlockGetter {
-    int getBlockTint(BlockPos pos, ColorResolver resolver);
-}
+public interface BlockAndTintGetter extends BlockGetter { int getBlockTint(BlockPos pos, ColorResolver resolver); }

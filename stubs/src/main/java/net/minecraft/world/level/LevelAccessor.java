@@ -1,6 +1,4 @@
 package net.minecraft.world.level;
 
 // Stand-in for Minecraft.
-public interface LevelAccessor extends BlockAndTintGetter {
-    int getSeaLevel();
-}
+public interface LevelAccessor extends BlockAndTintGetter { int getSeaLevel(); }

@@ -4,6 +4,4 @@ import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 
 // Stand-in for Minecraft.
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-    M getModel();
-}
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> { M getModel(); }

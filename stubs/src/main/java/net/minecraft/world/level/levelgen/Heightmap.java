@@ -2,7 +2,5 @@ package net.minecraft.world.level.levelgen;
 
 // Stand-in for Minecraft.
 public class Heightmap {
-    public enum Types {
-        OCEAN_FLOOR
-    }
+    public enum Types { OCEAN_FLOOR }
 }

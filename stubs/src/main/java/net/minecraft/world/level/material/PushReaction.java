@@ -1,6 +1,4 @@
 package net.minecraft.world.level.material;
 
 // Stand-in for Minecraft.
-public enum PushReaction {
-    DESTROY
-}
+public enum PushReaction { DESTROY }

@@ -9,8 +9,5 @@ import net.minecraft.world.level.biome.*;
 public interface BiomeModifier {
     void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
     MapCodec<? extends BiomeModifier> codec();
-
-    enum Phase {
-        BEFORE_EVERYTHING, ADD, REMOVE, MODIFY, AFTER_EVERYTHING
-    }
+    enum Phase { BEFORE_EVERYTHING, ADD, REMOVE, MODIFY, AFTER_EVERYTHING }
 }

@@ -10,7 +10,5 @@ public class RegisterSpawnPlacementsEvent extends Event {
         SpawnPlacements.register(entityType, placementType, heightmap, predicate);
     }
 
-    public enum Operation {
-        REPLACE
-    }
+    public enum Operation { REPLACE }
 }

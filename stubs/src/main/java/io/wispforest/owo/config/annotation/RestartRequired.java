@@ -1,0 +1,4 @@
+package io.wispforest.owo.config.annotation;
+
+// Stand-in for owo-lib.
+public @interface RestartRequired {}
