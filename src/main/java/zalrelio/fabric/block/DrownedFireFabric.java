@@ -36,6 +36,7 @@ public class DrownedFireFabric extends DrownedFire {
     // Drains the entity's air; once it is used up, spawns bubbles and deals drowning damage.
     public void drownEntity(class_1309 pLiving) {
         if (pLiving.method_5669() <= -20) {
+            pLiving.method_5855(0);
             class_243 motion = pLiving.method_18798();
 
             for (int i = 0; i < 8; i++) {
