@@ -22,7 +22,6 @@ import net.minecraft.world.entity.projectile.Fireball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -39,7 +38,7 @@ public class SmallWetball extends Fireball {
     }
 
     public SmallWetball(Level level, double x, double y, double z, Vec3 delta) {
-        super((EntityType) AquaticCreepers_Entities.SMALL_WETBALL.get(), x, y, z, delta, level);
+        super(AquaticCreepers_Entities.SMALL_WETBALL.get(), x, y, z, delta, level);
     }
 
     protected void onHitEntity(@NotNull EntityHitResult entityHitResult) {
@@ -47,15 +46,13 @@ public class SmallWetball extends Fireball {
             final var entity = entityHitResult.getEntity();
 
             if (AquaticCreepers_Config.drownedFireBehavesLikeFire()) {
-                Entity entity2 = entityHitResult.getEntity();
-                Entity entity3 = this.getOwner();
-                int i = entity2.getRemainingFireTicks();
-                entity2.igniteForSeconds(5.0F);
-                var damageSource = this.damageSources().fireball(this, entity3);
-                if (!entity2.hurt(damageSource, 5.0F)) {
-                    entity2.setRemainingFireTicks(i);
+                int remainingFireTicks = entity.getRemainingFireTicks();
+                entity.igniteForSeconds(5.0F);
+                var damageSource = this.damageSources().fireball(this, this.getOwner());
+                if (!entity.hurt(damageSource, 5.0F)) {
+                    entity.setRemainingFireTicks(remainingFireTicks);
                 } else {
-                    EnchantmentHelper.doPostAttackEffects((ServerLevel) this.level(), entity2, damageSource);
+                    EnchantmentHelper.doPostAttackEffects((ServerLevel) this.level(), entity, damageSource);
                 }
             } else {
                 entity.setAirSupply(-20);
@@ -140,7 +137,7 @@ public class SmallWetball extends Fireball {
     }
 
     private ItemStack getDefaultItem() {
-        return new ItemStack((ItemLike) AquaticCreepers_Items.WET_CHARGE.get());
+        return new ItemStack(AquaticCreepers_Items.WET_CHARGE.get());
     }
 
     @Override
