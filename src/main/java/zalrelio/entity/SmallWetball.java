@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -129,7 +130,7 @@ public class SmallWetball extends Fireball {
     @Override
     public void readAdditionalSaveData(@NotNull CompoundTag tag) {
         super.readAdditionalSaveData(tag);
-        if (tag.contains("Item2", 10)) {
+        if (tag.contains("Item2", Tag.TAG_COMPOUND)) {
             this.setItem(ItemStack.parse(this.registryAccess(), tag.getCompound("Item2")).orElse(this.getDefaultItem()));
         } else {
             this.setItem(this.getDefaultItem());
