@@ -82,8 +82,8 @@ public class AquaticCreeperModel<T extends AquaticCreeperEntity>  extends Hierar
 
 	@Override
 	public void setupAnim(AquaticCreeperEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.creeper.xRot = headPitch * ((float)Math.PI / 180F);
-		this.creeper.yRot = netHeadYaw * ((float)Math.PI / 180F);
+		this.creeper.xRot = headPitch * Mth.DEG_TO_RAD;
+		this.creeper.yRot = netHeadYaw * Mth.DEG_TO_RAD;
 
 		if(entity.getDeltaMovement().horizontalDistanceSqr() > 1.0E-7D){
 			float speed = (entity.isInWater()) ?  20f : 5f;
