@@ -38,11 +38,11 @@ public final class AquaticCreepers_MainNeoForge
     public static final DeferredRegister<MapCodec<? extends BiomeModifier>> BIOME_MODIFIERS = DeferredRegister.create(NeoForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS, "zalrelio");
     public static final Supplier<MapCodec<AquaticCreeper_BiomeModifier>> SERIALIZER = BIOME_MODIFIERS.register("aquatic_creeper_spawn", () -> MapCodec.unit(new AquaticCreeper_BiomeModifier()));
     
-    public AquaticCreepers_MainNeoForge(IEventBus modBusEvent)
+    public AquaticCreepers_MainNeoForge(IEventBus modEventBus)
     {
         AquaticCreepers_Main.init();
         
-        BIOME_MODIFIERS.register(modBusEvent);
+        BIOME_MODIFIERS.register(modEventBus);
     }
     
     @SubscribeEvent
