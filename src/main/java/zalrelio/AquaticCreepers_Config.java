@@ -7,26 +7,26 @@ import io.wispforest.owo.config.Option;
 
 import java.util.function.Consumer;
 
-public class AquaticCreepers_Config extends ConfigWrapper<zalrelio.AquaticCreepers_OwOConfig> {
+public class AquaticCreepers_Config extends ConfigWrapper<AquaticCreepers_OwOConfig> {
 
     public final Keys keys = new Keys();
 
-    private final Option<java.lang.Integer> aquatic_creeper_weight = optionForKey(this.keys.aquatic_creeper_weight);
+    private final Option<Integer> aquatic_creeper_weight = optionForKey(this.keys.aquatic_creeper_weight);
 
-    private final Option<java.lang.Integer> aquatic_creeper_min_group_size = optionForKey(this.keys.aquatic_creeper_min_group_size);
+    private final Option<Integer> aquatic_creeper_min_group_size = optionForKey(this.keys.aquatic_creeper_min_group_size);
 
-    private final Option<java.lang.Integer> aquatic_creeper_max_group_size = optionForKey(this.keys.aquatic_creeper_max_group_size);
+    private final Option<Integer> aquatic_creeper_max_group_size = optionForKey(this.keys.aquatic_creeper_max_group_size);
 
-    private final Option<java.lang.Boolean> drownedFireBehavesLikeFire = optionForKey(this.keys.drownedFireBehavesLikeFire);
+    private final Option<Boolean> drownedFireBehavesLikeFire = optionForKey(this.keys.drownedFireBehavesLikeFire);
 
-    private final Option<java.lang.Boolean> drownedFireChangesColor = optionForKey(this.keys.drownedFireChangesColor);
+    private final Option<Boolean> drownedFireChangesColor = optionForKey(this.keys.drownedFireChangesColor);
 
     private AquaticCreepers_Config() {
-        super(zalrelio.AquaticCreepers_OwOConfig.class);
+        super(AquaticCreepers_OwOConfig.class);
     }
 
     private AquaticCreepers_Config(Consumer<Jankson.Builder> janksonBuilder) {
-        super(zalrelio.AquaticCreepers_OwOConfig.class, janksonBuilder);
+        super(AquaticCreepers_OwOConfig.class, janksonBuilder);
     }
 
     public static AquaticCreepers_Config createAndLoad() {
